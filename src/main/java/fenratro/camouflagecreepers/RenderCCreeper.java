@@ -1,0 +1,508 @@
+package fenratro.camouflagecreepers;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirt;
+import net.minecraft.block.BlockPlanks;
+import net.minecraft.block.BlockPrismarine;
+import net.minecraft.block.BlockSand;
+import net.minecraft.block.BlockSilverfish;
+import net.minecraft.block.BlockStone;
+import net.minecraft.block.BlockStoneBrick;
+import net.minecraft.block.BlockStoneSlab;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelCreeper;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * This class is marked client-only, so it must not be referenced from code that also runs on a
+ * dedicated server.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderCCreeper extends RenderLiving<EntityCCreeper>
+{
+	private final ResourceLocation armoredCreeperTextures = new ResourceLocation(
+			"textures/entity/creeper/creeper_armor.png");
+	private final ResourceLocation creeperTextures = new ResourceLocation("textures/entity/creeper/creeper.png");
+	
+    /**
+     * Every camouflage texture lives under the camouflage_creepers namespace at textures/entities.
+     * A texture file missing at that path will not be found when the creeper is drawn.
+     */
+    private final ResourceLocation dirt = new ResourceLocation("camouflage_creepers:textures/entities/Dirt.png");
+    private final ResourceLocation coarseDirt = new ResourceLocation("camouflage_creepers:textures/entities/CoarseDirt.png");
+    private final ResourceLocation grass = new ResourceLocation("camouflage_creepers:textures/entities/Grass.png");
+    private final ResourceLocation cobblestone = new ResourceLocation("camouflage_creepers:textures/entities/Cobblestone.png");
+    private final ResourceLocation podzol = new ResourceLocation("camouflage_creepers:textures/entities/Podzol.png");
+    private final ResourceLocation stone = new ResourceLocation("camouflage_creepers:textures/entities/Stone.png");
+    private final ResourceLocation stoneSlab = new ResourceLocation("camouflage_creepers:textures/entities/StoneSlab.png");
+    private final ResourceLocation stoneAndesite = new ResourceLocation("camouflage_creepers:textures/entities/StoneAndesite.png");
+    private final ResourceLocation stonePolishedAndesite = new ResourceLocation("camouflage_creepers:textures/entities/StonePolishedAndesite.png");
+    private final ResourceLocation stoneGranite = new ResourceLocation("camouflage_creepers:textures/entities/StoneGranite.png");
+    private final ResourceLocation stonePolishedGranite = new ResourceLocation("camouflage_creepers:textures/entities/StonePolishedGranite.png");
+    private final ResourceLocation stoneDiorite = new ResourceLocation("camouflage_creepers:textures/entities/StoneDiorite.png");
+    private final ResourceLocation stonePolishedDiorite = new ResourceLocation("camouflage_creepers:textures/entities/StonePolishedDiorite.png");
+    private final ResourceLocation gravel = new ResourceLocation("camouflage_creepers:textures/entities/Gravel.png");
+    private final ResourceLocation sandW = new ResourceLocation("camouflage_creepers:textures/entities/SandW.png");
+    private final ResourceLocation sandR = new ResourceLocation("camouflage_creepers:textures/entities/SandR.png");
+    private final ResourceLocation sandstone = new ResourceLocation("camouflage_creepers:textures/entities/Sandstone.png");
+    private final ResourceLocation sandstoneRed = new ResourceLocation("camouflage_creepers:textures/entities/SandstoneRed.png");
+    private final ResourceLocation snow = new ResourceLocation("camouflage_creepers:textures/entities/Snow.png");
+    private final ResourceLocation planksOak = new ResourceLocation("camouflage_creepers:textures/entities/PlanksOak.png");
+    private final ResourceLocation planksSpruce = new ResourceLocation("camouflage_creepers:textures/entities/PlanksSpruce.png");
+    private final ResourceLocation planksBirch = new ResourceLocation("camouflage_creepers:textures/entities/PlanksBirch.png");
+    private final ResourceLocation planksJungle = new ResourceLocation("camouflage_creepers:textures/entities/PlanksJungle.png");
+    private final ResourceLocation planksAcacia = new ResourceLocation("camouflage_creepers:textures/entities/PlanksAcacia.png");
+    private final ResourceLocation planksDark = new ResourceLocation("camouflage_creepers:textures/entities/PlanksDark.png");
+    private final ResourceLocation stoneBrick = new ResourceLocation("camouflage_creepers:textures/entities/Stonebrick.png");
+    private final ResourceLocation stoneBrickMossy = new ResourceLocation("camouflage_creepers:textures/entities/StonebrickMossy.png");
+    private final ResourceLocation cobblestoneMossy = new ResourceLocation("camouflage_creepers:textures/entities/CobblestoneMossy.png");
+    private final ResourceLocation woolWhite = new ResourceLocation("camouflage_creepers:textures/entities/WoolWhite.png");
+    private final ResourceLocation woolOrange = new ResourceLocation("camouflage_creepers:textures/entities/WoolOrange.png");
+    private final ResourceLocation woolMagenta = new ResourceLocation("camouflage_creepers:textures/entities/WoolMagenta.png");
+    private final ResourceLocation woolLightBlue = new ResourceLocation("camouflage_creepers:textures/entities/WoolLightBlue.png");
+    private final ResourceLocation woolYellow = new ResourceLocation("camouflage_creepers:textures/entities/WoolYellow.png");
+    private final ResourceLocation woolLime = new ResourceLocation("camouflage_creepers:textures/entities/WoolLime.png");
+    private final ResourceLocation woolPink = new ResourceLocation("camouflage_creepers:textures/entities/WoolPink.png");
+    private final ResourceLocation woolGray = new ResourceLocation("camouflage_creepers:textures/entities/WoolGray.png");
+    private final ResourceLocation woolLightGray = new ResourceLocation("camouflage_creepers:textures/entities/WoolLightGray.png");
+    private final ResourceLocation woolCyan = new ResourceLocation("camouflage_creepers:textures/entities/WoolCyan.png");
+    private final ResourceLocation woolPurple = new ResourceLocation("camouflage_creepers:textures/entities/WoolPurple.png");
+    private final ResourceLocation woolBlue = new ResourceLocation("camouflage_creepers:textures/entities/WoolBlue.png");
+    private final ResourceLocation woolBrown = new ResourceLocation("camouflage_creepers:textures/entities/WoolBrown.png");
+    private final ResourceLocation woolGreen = new ResourceLocation("camouflage_creepers:textures/entities/WoolGreen.png");
+    private final ResourceLocation woolRed = new ResourceLocation("camouflage_creepers:textures/entities/WoolRed.png");
+    private final ResourceLocation woolBlack = new ResourceLocation("camouflage_creepers:textures/entities/WoolBlack.png");
+    private final ResourceLocation bedrock = new ResourceLocation("camouflage_creepers:textures/entities/Bedrock.png");
+    private final ResourceLocation jukeNote = new ResourceLocation("camouflage_creepers:textures/entities/JukeNote.png");
+    private final ResourceLocation goldBlock = new ResourceLocation("camouflage_creepers:textures/entities/GoldBlock.png");
+    private final ResourceLocation ironBlock = new ResourceLocation("camouflage_creepers:textures/entities/IronBlock.png");
+    private final ResourceLocation bricks = new ResourceLocation("camouflage_creepers:textures/entities/Bricks.png");
+    private final ResourceLocation quart = new ResourceLocation("camouflage_creepers:textures/entities/Quartz.png");
+    private final ResourceLocation obsidian = new ResourceLocation("camouflage_creepers:textures/entities/Obsidian.png");
+    private final ResourceLocation diamondBlock = new ResourceLocation("camouflage_creepers:textures/entities/DiamondBlock.png");
+    private final ResourceLocation ice = new ResourceLocation("camouflage_creepers:textures/entities/Ice.png");
+    private final ResourceLocation clay = new ResourceLocation("camouflage_creepers:textures/entities/Clay.png");
+    private final ResourceLocation netherrack = new ResourceLocation("camouflage_creepers:textures/entities/Netherrack.png");
+    private final ResourceLocation soulSand = new ResourceLocation("camouflage_creepers:textures/entities/SoulSand.png");
+    private final ResourceLocation glowstone = new ResourceLocation("camouflage_creepers:textures/entities/Glowstone.png");
+    private final ResourceLocation mycelium = new ResourceLocation("camouflage_creepers:textures/entities/Mycelium.png");
+    private final ResourceLocation netherBrick = new ResourceLocation("camouflage_creepers:textures/entities/NetherBrick.png");
+    private final ResourceLocation endStone = new ResourceLocation("camouflage_creepers:textures/entities/Endstone.png");
+    private final ResourceLocation emeraldBlock = new ResourceLocation("camouflage_creepers:textures/entities/EmeraldBlock.png");
+    private final ResourceLocation redstoneBlock = new ResourceLocation("camouflage_creepers:textures/entities/RedstoneBlock.png");
+    private final ResourceLocation whiteClay = new ResourceLocation("camouflage_creepers:textures/entities/WhiteClay.png");
+    private final ResourceLocation orangeClay = new ResourceLocation("camouflage_creepers:textures/entities/OrangeClay.png");
+    private final ResourceLocation magentaClay = new ResourceLocation("camouflage_creepers:textures/entities/MagentaClay.png");
+    private final ResourceLocation lightBlueClay = new ResourceLocation("camouflage_creepers:textures/entities/LightBlueClay.png");
+    private final ResourceLocation yellowClay = new ResourceLocation("camouflage_creepers:textures/entities/YellowClay.png");
+    private final ResourceLocation limeClay = new ResourceLocation("camouflage_creepers:textures/entities/LimeClay.png");
+    private final ResourceLocation pinkClay = new ResourceLocation("camouflage_creepers:textures/entities/PinkClay.png");
+    private final ResourceLocation grayClay = new ResourceLocation("camouflage_creepers:textures/entities/GrayClay.png");
+    private final ResourceLocation lightGrayClay = new ResourceLocation("camouflage_creepers:textures/entities/LightGrayClay.png");
+    private final ResourceLocation cyanClay = new ResourceLocation("camouflage_creepers:textures/entities/CyanClay.png");
+    private final ResourceLocation purpleClay = new ResourceLocation("camouflage_creepers:textures/entities/PurpleClay.png");
+    private final ResourceLocation blueClay = new ResourceLocation("camouflage_creepers:textures/entities/BlueClay.png");
+    private final ResourceLocation brownClay = new ResourceLocation("camouflage_creepers:textures/entities/BrownClay.png");
+    private final ResourceLocation greenClay = new ResourceLocation("camouflage_creepers:textures/entities/GreenClay.png");
+    private final ResourceLocation redClay = new ResourceLocation("camouflage_creepers:textures/entities/RedClay.png");
+    private final ResourceLocation blackClay = new ResourceLocation("camouflage_creepers:textures/entities/BlackClay.png");
+    private final ResourceLocation coalBlock = new ResourceLocation("camouflage_creepers:textures/entities/CoalBlock.png");
+    private final ResourceLocation packedIce = new ResourceLocation("camouflage_creepers:textures/entities/PackedIce.png");
+    private final ResourceLocation lapisLazuliBlock = new ResourceLocation("camouflage_creepers:textures/entities/LapisLazuliBlock.png");
+    private final ResourceLocation hardenedClay = new ResourceLocation("camouflage_creepers:textures/entities/HardenedClay.png");
+    private final ResourceLocation logOak = new ResourceLocation("camouflage_creepers:textures/entities/LogOak.png");
+    private final ResourceLocation logSpruce = new ResourceLocation("camouflage_creepers:textures/entities/LogSpruce.png");
+    private final ResourceLocation logBirch = new ResourceLocation("camouflage_creepers:textures/entities/LogBirch.png");
+    private final ResourceLocation logJungle = new ResourceLocation("camouflage_creepers:textures/entities/LogJungle.png");
+    private final ResourceLocation logAcacia = new ResourceLocation("camouflage_creepers:textures/entities/LogAcacia.png");
+    private final ResourceLocation logDarkOak = new ResourceLocation("camouflage_creepers:textures/entities/LogDarkOak.png");
+    private final ResourceLocation pumpkin = new ResourceLocation("camouflage_creepers:textures/entities/Pumpkin.png");
+    private final ResourceLocation melon = new ResourceLocation("camouflage_creepers:textures/entities/Melon.png");
+    private final ResourceLocation hayBlock = new ResourceLocation("camouflage_creepers:textures/entities/HayBlock.png");
+    private final ResourceLocation woodenChest = new ResourceLocation("camouflage_creepers:textures/entities/woodenChest.png");
+    private final ResourceLocation glass = new ResourceLocation("camouflage_creepers:textures/entities/Glass.png");
+    private final ResourceLocation glassWhite = new ResourceLocation("camouflage_creepers:textures/entities/GlassWhite.png");
+    private final ResourceLocation glassOrange = new ResourceLocation("camouflage_creepers:textures/entities/GlassOrange.png");
+    private final ResourceLocation glassMagenta = new ResourceLocation("camouflage_creepers:textures/entities/GlassMagenta.png");
+    private final ResourceLocation glassLightBlue = new ResourceLocation("camouflage_creepers:textures/entities/GlassLightBlue.png");
+    private final ResourceLocation glassYellow = new ResourceLocation("camouflage_creepers:textures/entities/GlassYellow.png");
+    private final ResourceLocation glassLime = new ResourceLocation("camouflage_creepers:textures/entities/GlassLime.png");
+    private final ResourceLocation glassPink = new ResourceLocation("camouflage_creepers:textures/entities/GlassPink.png");
+    private final ResourceLocation glassGray = new ResourceLocation("camouflage_creepers:textures/entities/GlassGray.png");
+    private final ResourceLocation glassLightGray = new ResourceLocation("camouflage_creepers:textures/entities/GlassLightGray.png");
+    private final ResourceLocation glassCyan = new ResourceLocation("camouflage_creepers:textures/entities/GlassCyan.png");
+    private final ResourceLocation glassPurple = new ResourceLocation("camouflage_creepers:textures/entities/GlassPurple.png");
+    private final ResourceLocation glassBlue = new ResourceLocation("camouflage_creepers:textures/entities/GlassBlue.png");
+    private final ResourceLocation glassBrown = new ResourceLocation("camouflage_creepers:textures/entities/GlassBrown.png");
+    private final ResourceLocation glassGreen = new ResourceLocation("camouflage_creepers:textures/entities/GlassGreen.png");
+    private final ResourceLocation glassRed = new ResourceLocation("camouflage_creepers:textures/entities/GlassRed.png");
+    private final ResourceLocation glassBlack = new ResourceLocation("camouflage_creepers:textures/entities/GlassBlack.png");
+    private final ResourceLocation prismarine = new ResourceLocation("camouflage_creepers:textures/entities/Prismarine.png");
+    private final ResourceLocation prismarineBricks = new ResourceLocation("camouflage_creepers:textures/entities/PrismarineBricks.png");
+    private final ResourceLocation prismarineDark = new ResourceLocation("camouflage_creepers:textures/entities/PrismarineDark.png");
+    private final ResourceLocation sponge = new ResourceLocation("camouflage_creepers:textures/entities/Sponge.png");
+	
+	/**
+	 * A single static model instance is shared by every renderer of this class.
+	 */
+	private static ModelBase creeperModel = new ModelCreeper();
+
+	public RenderCCreeper()
+	{
+		// The 0.5F is the shadow size passed to the living-entity renderer.
+		super(Minecraft.func_71410_x().func_175598_ae(), creeperModel, 0.5F);
+	}
+
+	@Override
+	protected void func_77041_b(EntityCCreeper entitylivingbaseIn, float partialTickTime)
+	{
+		// Normalization is enabled because the non-uniform glScalef below would otherwise distort
+		// the lighting normals. Blending with source alpha lets translucent texture pixels blend
+		// with what is behind them.
+		GL11.glEnable(GL11.GL_NORMALIZE);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		// This is the flash value for the current partial tick. It is read before clamping, so the
+		// wobble factor f2 on the next line uses the raw, unclamped value.
+		float f1 = entitylivingbaseIn.getCreeperFlashIntensity(partialTickTime);
+		// f2 adds a small oscillation. Because sin is at most 1, f2 stays within 1 ± f1 × 0.01;
+		// for f1 = 0.5 that is 0.995 to 1.005.
+		float f2 = 1.0F + MathHelper.func_76126_a(f1 * 100.0F) * f1 * 0.01F;
+
+		// The value is clamped to 0..1 only after f2 has been computed, so the growth terms below
+		// stay bounded even if the flash value is out of range.
+		if (f1 < 0.0F)
+		{
+			f1 = 0.0F;
+		}
+
+		if (f1 > 1.0F)
+		{
+			f1 = 1.0F;
+		}
+
+		// Squaring twice gives f1 to the fourth power, so the swelling stays small early and rises
+		// sharply near the end. For example, 0.5 becomes 0.0625 and 1.0 stays 1.0.
+		f1 = f1 * f1;
+		f1 = f1 * f1;
+		// The horizontal scale grows up to 40% and the vertical scale up to 10%. At f1 = 1 this
+		// gives f3 = 1.4 × f2 and f4 = 1.1 / f2. Dividing by f2 on the vertical axis makes the
+		// wobble squash height while it stretches width.
+		float f3 = (1.0F + f1 * 0.4F) * f2;
+		float f4 = (1.0F + f1 * 0.1F) / f2;
+		// x and z share f3, so the creeper swells evenly around its vertical axis.
+		GL11.glScalef(f3, f4, f3);
+	}
+
+	// Picks a camouflage texture from the block at the creeper's feet first, then the block below it.
+	@Override
+	protected ResourceLocation func_110775_a(EntityCCreeper entity)
+    {
+		double posx = entity.field_70165_t;
+		double posy = entity.field_70163_u;
+		// The half-block shift on z changes which block column is sampled. Example: posz 10.7
+		// becomes 10.2 and samples block 10, while posz 10.3 becomes 9.8 and samples block 9. The
+		// (int) casts truncate rather than round.
+		double posz = entity.field_70161_v - 0.5;
+		World world = entity.field_70170_p;
+		// This samples the block one level below the creeper's position, the one it stands on. Its
+		// block and index drive the second chain of checks.
+		IBlockState BEISOBS = world.func_180495_p(new BlockPos((int) posx, (int) posy - 1, (int) posz));
+		// This samples the block at the creeper's own position, such as a slab, carpet or snow
+		// layer it occupies. Its block and index drive the first chain.
+		IBlockState BEISOBSS = world.func_180495_p(new BlockPos((int) posx, (int) posy, (int) posz));
+		Block BEISO = BEISOBS.func_177230_c();
+		Block BEISOS = BEISOBSS.func_177230_c();
+		// These are variant or color indexes from getMetadata, not raw block metadata. Any block
+		// getMetadata does not list yields 0, so every index check here is paired with a block
+		// identity check.
+		int metadata = getMetadata(BEISOBS);
+		int metadataSlab = getMetadata(BEISOBSS);
+		// The block at the creeper's position is tested first, so a matching block there always
+		// wins over the block underneath. Within each chain, the first branch that matches
+		// returns, so the order of branches decides the result whenever two conditions overlap.
+		if (BEISOS == Blocks.field_150404_cg && metadataSlab == 0){return woolWhite;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 1){return woolOrange;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 2){return woolMagenta;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 3){return woolLightBlue;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 4){return woolYellow;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 5){return woolLime;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 6){return woolPink;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 7){return woolGray;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 8){return woolLightGray;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 9){return woolCyan;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 10){return woolPurple;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 11){return woolBlue;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 12){return woolBrown;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 13){return woolGreen;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 14){return woolRed;}
+		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 15){return woolBlack;}
+		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 0){return stoneSlab;}
+		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 1){return sandstone;}
+		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 3){return cobblestone;}
+		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 5){return stoneBrick;}
+		else if (BEISOS == Blocks.field_180389_cP){return sandstoneRed;}
+		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 0) {return planksOak;}
+		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 1) {return planksSpruce;}
+		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 2) {return planksBirch;}
+		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 3) {return planksJungle;}
+		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 4) {return planksAcacia;}
+		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 5) {return planksDark;}
+		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 7) {return quart;}
+		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 6) {return netherBrick;}
+		else if (BEISOS == Blocks.field_150431_aC) {return snow;}
+		else if (BEISOS == Blocks.field_150425_aM) {return soulSand;}
+		else if (BEISOS == Blocks.field_150343_Z) {return obsidian;}
+		// This chain is reached only when the block at the creeper's position matched nothing
+		// above. Branch order still matters here. For example, the field_150417_aV test with
+		// metadata != 1 sits before its == 1 test, and the field_150418_aU test with metadata == 1
+		// is already taken by the cobblestone branch, so the later stone-brick branch that lists 1
+		// never sees it.
+		if (BEISO == Blocks.field_150333_U && metadata == 3){return cobblestone;}
+		else if (BEISO == Blocks.field_150333_U && metadata == 5){return stoneBrick;}
+		else if (BEISO == Blocks.field_150333_U && metadata == 1){return sandstone;}
+		else if (BEISO == Blocks.field_180389_cP){return sandR;}
+		else if (BEISO == Blocks.field_150376_bx && metadata == 1) {return planksSpruce;}
+		else if (BEISO == Blocks.field_150376_bx && metadata == 0) {return planksOak;}
+		else if (BEISO == Blocks.field_150376_bx && metadata == 2) {return planksBirch;}
+		else if (BEISO == Blocks.field_150376_bx && metadata == 3) {return planksJungle;}
+		else if (BEISO == Blocks.field_150376_bx && metadata == 4) {return planksAcacia;}
+		else if (BEISO == Blocks.field_150376_bx && metadata == 5) {return planksDark;}
+		else if (BEISO == Blocks.field_150333_U && metadata == 7) {return quart;}
+		else if (BEISO == Blocks.field_150333_U && metadata == 6) {return netherBrick;}
+		else if (BEISO == Blocks.field_150373_bw && metadata == 0) {return planksOak;}
+		else if (BEISO == Blocks.field_150373_bw && metadata == 1) {return planksSpruce;}
+		else if (BEISO == Blocks.field_150373_bw && metadata == 2) {return planksBirch;}
+		else if (BEISO == Blocks.field_150373_bw && metadata == 3) {return planksJungle;}
+		else if (BEISO == Blocks.field_150373_bw && metadata == 4) {return planksAcacia;}
+		else if (BEISO == Blocks.field_150373_bw && metadata == 5) {return planksDark;}
+		else if (BEISO == Blocks.field_150334_T && metadata == 0) {return stoneSlab;}
+		else if (BEISO == Blocks.field_150334_T && metadata == 1) {return sandstone;}
+		else if (BEISO == Blocks.field_150334_T && metadata == 3) {return cobblestone;}
+		else if (BEISO == Blocks.field_150334_T && metadata == 4) {return bricks;}
+		else if (BEISO == Blocks.field_150334_T && metadata == 5) {return stoneBrick;}
+		else if (BEISO == Blocks.field_150334_T && metadata == 6) {return netherBrick;}
+		else if (BEISO == Blocks.field_150334_T && metadata == 7) {return quart;}
+		else if (BEISO == Blocks.field_180388_cO) {return sandstoneRed;}
+		else if (BEISO == Blocks.field_150376_bx && metadata == 8) {return planksOak;}
+		else if (BEISO == Blocks.field_150376_bx && metadata == 9) {return planksSpruce;}
+		else if (BEISO == Blocks.field_150376_bx && metadata == 10) {return planksBirch;}
+		else if (BEISO == Blocks.field_150376_bx && metadata == 11) {return planksJungle;}
+		else if (BEISO == Blocks.field_150376_bx && metadata == 12) {return planksAcacia;}
+		else if (BEISO == Blocks.field_150376_bx && metadata == 13) {return planksDark;}
+		else if (BEISO == Blocks.field_150333_U && metadata == 9) {return sandstone;}
+		else if (BEISO == Blocks.field_150333_U && metadata == 11) {return cobblestone;}
+		else if (BEISO == Blocks.field_150333_U && metadata == 12) {return bricks;}
+		else if (BEISO == Blocks.field_150333_U && metadata == 13) {return stoneBrick;}
+		else if (BEISO == Blocks.field_150333_U && metadata == 14) {return netherBrick;}
+		else if (BEISO == Blocks.field_150333_U && metadata == 15) {return quart;}
+		else if (BEISO == Blocks.field_150346_d && metadata == 0) {return dirt;}
+		else if (BEISO == Blocks.field_150346_d && metadata == 1) {return coarseDirt;}
+		else if (BEISO == Blocks.field_150346_d && metadata == 2) {return podzol;}
+		else if (BEISO == Blocks.field_150349_c){return grass;}
+		else if (BEISO == Blocks.field_150347_e || BEISO == Blocks.field_150460_al || BEISO == Blocks.field_150470_am || BEISO == Blocks.field_150409_cd || BEISO == Blocks.field_150367_z || BEISO == Blocks.field_150446_ar) {return cobblestone;}
+		else if (BEISO == Blocks.field_150418_aU && metadata == 1){return cobblestone;}
+		else if (BEISO == Blocks.field_150463_bK && metadata == 0) {return cobblestone;}
+		else if (BEISO == Blocks.field_150348_b && metadata == 0){return stone;}
+		else if (BEISO == Blocks.field_150348_b && metadata == 1){return stoneGranite;}
+		else if (BEISO == Blocks.field_150348_b && metadata == 2){return stonePolishedGranite;}
+		else if (BEISO == Blocks.field_150348_b && metadata == 3){return stoneDiorite;}
+		else if (BEISO == Blocks.field_150348_b && metadata == 4){return stonePolishedDiorite;}
+		else if (BEISO == Blocks.field_150348_b && metadata == 5){return stoneAndesite;}
+		else if (BEISO == Blocks.field_150348_b && metadata == 6){return stonePolishedAndesite;}
+		else if (BEISO == Blocks.field_150418_aU && metadata == 0){return stone;}
+		else if (BEISO == Blocks.field_150365_q || BEISO == Blocks.field_150366_p || BEISO == Blocks.field_150352_o || BEISO == Blocks.field_150482_ag || BEISO == Blocks.field_150369_x || BEISO == Blocks.field_150450_ax || BEISO == Blocks.field_150439_ay || BEISO == Blocks.field_150412_bA){return stone;}
+		else if (BEISO == Blocks.field_150341_Y){return cobblestoneMossy;}
+		else if (BEISO == Blocks.field_150463_bK && metadata == 1){return cobblestoneMossy;}
+		else if (BEISO == Blocks.field_150417_aV && metadata != 1){return stoneBrick;}
+		else if (BEISO == Blocks.field_150418_aU && (metadata ==1 || metadata ==2 || metadata ==4 || metadata ==5)){return stoneBrick;}
+		else if (BEISO == Blocks.field_150390_bg){return stoneBrick;}
+		else if (BEISO == Blocks.field_150417_aV && metadata == 1){return stoneBrickMossy;}
+		else if (BEISO == Blocks.field_150418_aU && metadata == 3){return stoneBrickMossy;}
+		else if (BEISO == Blocks.field_150351_n){return gravel;}
+		else if (BEISO == Blocks.field_150322_A || BEISO == Blocks.field_150372_bz){return sandstone;}
+		else if (BEISO == Blocks.field_180395_cM || BEISO == Blocks.field_180396_cN){return sandstoneRed;}
+		else if (BEISO == Blocks.field_150354_m && metadata == 0 ){return sandW;}
+		else if (BEISO == Blocks.field_150354_m && metadata == 1){return sandR;}
+		else if (BEISO == Blocks.field_150433_aE){return snow;}
+		else if (BEISO == Blocks.field_150342_X || BEISO == Blocks.field_180407_aO || BEISO == Blocks.field_150476_ad || BEISO == Blocks.field_150462_ai || BEISO == Blocks.field_150415_aT || BEISO == Blocks.field_180390_bo){return planksOak;}
+		else if (BEISO == Blocks.field_180404_aQ || BEISO == Blocks.field_180392_bq){return planksBirch;}
+		else if (BEISO == Blocks.field_180403_aR || BEISO == Blocks.field_180386_br){return planksJungle;}
+		else if (BEISO == Blocks.field_180405_aT || BEISO == Blocks.field_180387_bt){return planksAcacia;}
+		else if (BEISO == Blocks.field_180406_aS || BEISO == Blocks.field_180385_bs){return planksDark;}
+		else if (BEISO == Blocks.field_180408_aP || BEISO == Blocks.field_180391_bp){return planksSpruce;}
+		else if (BEISO == Blocks.field_150344_f && metadata == 0){return planksOak;}
+		else if (BEISO == Blocks.field_150485_bF){return planksSpruce;}
+		else if (BEISO == Blocks.field_150344_f && metadata == 1){return planksSpruce;}
+		else if (BEISO == Blocks.field_150487_bG){return planksBirch;}
+		else if (BEISO == Blocks.field_150344_f && metadata == 2){return planksBirch;}
+		else if (BEISO == Blocks.field_150481_bH){return planksJungle;}
+		else if (BEISO == Blocks.field_150344_f && metadata == 3){return planksJungle;}
+		else if (BEISO == Blocks.field_150400_ck){return planksAcacia;}
+		else if (BEISO == Blocks.field_150344_f && metadata == 4){return planksAcacia;}
+		else if (BEISO == Blocks.field_150401_cl){return planksDark;}
+		else if (BEISO == Blocks.field_150344_f && metadata == 5){return planksDark;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 0){return woolWhite;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 1){return woolOrange;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 2){return woolMagenta;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 3){return woolLightBlue;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 4){return woolYellow;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 5){return woolLime;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 6){return woolPink;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 7){return woolGray;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 8){return woolLightGray;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 9){return woolCyan;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 10){return woolPurple;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 11){return woolBlue;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 12){return woolBrown;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 13){return woolGreen;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 14){return woolRed;}
+		else if (BEISO == Blocks.field_150325_L && metadata == 15){return woolBlack;}
+		else if (BEISO == Blocks.field_150371_ca || BEISO == Blocks.field_150370_cb) {return quart;}
+		else if (BEISO == Blocks.field_150424_aL || BEISO == Blocks.field_150449_bY) {return netherrack;}
+		else if (BEISO == Blocks.field_150426_aN) {return glowstone;}
+		else if (BEISO == Blocks.field_150385_bj || BEISO == Blocks.field_150387_bl || BEISO == Blocks.field_150386_bk) { return netherBrick;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 0){return whiteClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 1){return orangeClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 2){return magentaClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 3){return lightBlueClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 4){return yellowClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 5){return limeClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 6){return pinkClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 7){return grayClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 8){return lightGrayClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 9){return cyanClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 10){return purpleClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 11){return blueClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 12){return brownClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 13){return greenClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 14){return redClay;}
+		else if (BEISO == Blocks.field_150406_ce && metadata == 15){return blackClay;}
+		else if (BEISO == Blocks.field_150357_h){return bedrock;}
+		else if (BEISO == Blocks.field_150323_B || BEISO == Blocks.field_150421_aI) {return jukeNote;}
+		else if (BEISO == Blocks.field_150340_R){return goldBlock;}
+		else if (BEISO == Blocks.field_150339_S){return ironBlock;}
+		else if (BEISO == Blocks.field_150336_V || BEISO == Blocks.field_150389_bf){return bricks;}
+		else if (BEISO == Blocks.field_150333_U && metadata == 4){return bricks;}
+		else if (BEISO == Blocks.field_150343_Z){return obsidian;}
+		else if (BEISO == Blocks.field_150484_ah){return diamondBlock;}
+		else if (BEISO == Blocks.field_150432_aD){return ice;}
+		else if (BEISO == Blocks.field_150403_cj) {return packedIce;}
+		else if (BEISO == Blocks.field_150435_aG){return clay;}
+		else if (BEISO == Blocks.field_150391_bh) {return mycelium;}
+		else if (BEISO == Blocks.field_150377_bs){return endStone;}
+		else if (BEISO == Blocks.field_150475_bE) {return emeraldBlock;}
+		else if (BEISO == Blocks.field_150451_bX) {return redstoneBlock;}
+		else if (BEISO == Blocks.field_150402_ci) {return coalBlock;}
+		else if (BEISO == Blocks.field_150368_y) {return lapisLazuliBlock;}
+		else if (BEISO == Blocks.field_150405_ch) {return hardenedClay;}
+		else if (BEISO == Blocks.field_150364_r && (metadata == 0 || metadata == 4 || metadata == 8)) {return logOak;}
+		else if (BEISO == Blocks.field_150364_r && (metadata == 1 || metadata == 5 || metadata == 9)) {return logSpruce;}
+		else if (BEISO == Blocks.field_150364_r && (metadata == 2 || metadata == 6 || metadata == 10)) {return logBirch;}
+		else if (BEISO == Blocks.field_150364_r && (metadata == 3 || metadata == 7 || metadata == 11)) {return logJungle;}
+		else if (BEISO == Blocks.field_150363_s && (metadata == 0 || metadata == 4 || metadata == 8)) {return logAcacia;}
+		else if (BEISO == Blocks.field_150363_s && (metadata == 1 || metadata == 5 || metadata == 9)) {return logDarkOak;}
+		else if (BEISO == Blocks.field_150423_aK) {return pumpkin;}
+		else if (BEISO == Blocks.field_150440_ba) {return melon;}
+		else if (BEISO == Blocks.field_150407_cf) {return hayBlock;}
+		else if (BEISO == Blocks.field_150486_ae) {return woodenChest;}
+		else if (BEISO == Blocks.field_150359_w || BEISO == Blocks.field_150410_aZ) {return glass;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 0){return glassWhite;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 1){return glassOrange;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 2){return glassMagenta;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 3){return glassLightBlue;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 4){return glassYellow;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 5){return glassLime;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 6){return glassPink;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 7){return glassGray;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 8){return glassLightGray;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 9){return glassCyan;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 10){return glassPurple;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 11){return glassBlue;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 12){return glassBrown;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 13){return glassGreen;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 14){return glassRed;}
+		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 15){return glassBlack;}
+		else if (BEISO == Blocks.field_180397_cI && metadata == 0) {return prismarine;}
+		else if (BEISO == Blocks.field_180397_cI && metadata == 1) {return prismarineBricks;}
+		else if (BEISO == Blocks.field_180397_cI && metadata == 2) {return prismarineDark;}
+		else if (BEISO == Blocks.field_150360_v) {return sponge;}
+		// This is the fallback for any block pair not listed, including air both at and under the
+		// creeper. In that case the plain creeper skin is drawn.
+		return creeperTextures;
+    }
+	/**
+	 * Returns the variant or color ordinal of a block state for the block types listed here, and 0
+	 * for every other block. Since 0 is also a real ordinal, a result of 0 alone does not show
+	 * that the block was recognized.
+	 */
+	public int getMetadata(IBlockState bs){
+		if (bs.func_177230_c() == Blocks.field_150354_m){
+			// Each branch builds a new PropertyEnum on every call and looks it up by name and enum
+			// class. The lookup only works if the block's state carries an equal property, so this
+			// name and type must match what the block itself declares.
+			PropertyEnum<BlockSand.EnumType> VARIANT = PropertyEnum.<BlockSand.EnumType>func_177709_a("variant",BlockSand.EnumType.class);
+			return bs.func_177229_b(VARIANT).func_176688_a();
+		} else if (bs.func_177230_c() == Blocks.field_150346_d){
+			PropertyEnum<BlockDirt.DirtType> VARIANT = PropertyEnum.<BlockDirt.DirtType>func_177709_a("variant",BlockDirt.DirtType.class);
+			// The dirt type is read through its own index accessor, and that index is what the
+			// dirt branches compare against 0, 1 and 2.
+			return bs.func_177229_b(VARIANT).func_176925_a();
+
+		}
+		else if (bs.func_177230_c() == Blocks.field_150376_bx || bs.func_177230_c() == Blocks.field_150373_bw) {
+			PropertyEnum<BlockPlanks.EnumType> VARIANT = PropertyEnum.<BlockPlanks.EnumType>func_177709_a("variant",BlockPlanks.EnumType.class);
+			return bs.func_177229_b(VARIANT).func_176839_a();
+		}
+		else if (bs.func_177230_c() == Blocks.field_150333_U || bs.func_177230_c() == Blocks.field_150334_T) {
+			PropertyEnum<BlockStoneSlab.EnumType> VARIANT = PropertyEnum.<BlockStoneSlab.EnumType>func_177709_a("variant",BlockStoneSlab.EnumType.class);
+			return bs.func_177229_b(VARIANT).func_176624_a();
+		}
+		else if (bs.func_177230_c() == Blocks.field_150364_r || bs.func_177230_c() == Blocks.field_150344_f) {
+			PropertyEnum<BlockPlanks.EnumType> VARIANT = PropertyEnum.<BlockPlanks.EnumType>func_177709_a("variant",BlockPlanks.EnumType.class);
+			return bs.func_177229_b(VARIANT).func_176839_a();
+		}
+		else if (bs.func_177230_c() == Blocks.field_150325_L || bs.func_177230_c() == Blocks.field_150399_cn ||bs.func_177230_c() == Blocks.field_150397_co || bs.func_177230_c() == Blocks.field_150406_ce || bs.func_177230_c() == Blocks.field_150404_cg) {
+			PropertyEnum<EnumDyeColor> COLOR = PropertyEnum.<EnumDyeColor>func_177709_a("color",EnumDyeColor.class);
+			return bs.func_177229_b(COLOR).func_176765_a();
+		}
+		else if (bs.func_177230_c() == Blocks.field_150348_b) {
+			PropertyEnum<BlockStone.EnumType> VARIANT = PropertyEnum.<BlockStone.EnumType>func_177709_a("variant",BlockStone.EnumType.class);
+			return bs.func_177229_b(VARIANT).func_176642_a();
+		}
+		else if (bs.func_177230_c() == Blocks.field_150418_aU) {
+			PropertyEnum<BlockSilverfish.EnumType> VARIANT = PropertyEnum.<BlockSilverfish.EnumType>func_177709_a("variant",BlockSilverfish.EnumType.class);
+			return bs.func_177229_b(VARIANT).func_176881_a();
+		}
+		else if (bs.func_177230_c() == Blocks.field_150417_aV) {
+			PropertyEnum<BlockStoneBrick.EnumType> VARIANT = PropertyEnum.<BlockStoneBrick.EnumType>func_177709_a("variant",BlockStoneBrick.EnumType.class);
+			return bs.func_177229_b(VARIANT).func_176612_a();
+		}
+		else if (bs.func_177230_c() == Blocks.field_150463_bK) {
+			PropertyEnum<BlockWall.EnumType> VARIANT = PropertyEnum.<BlockWall.EnumType>func_177709_a("variant",BlockWall.EnumType.class);
+			return bs.func_177229_b(VARIANT).func_176657_a();
+		}
+		else if (bs.func_177230_c() == Blocks.field_180397_cI) {
+			PropertyEnum<BlockPrismarine.EnumType> VARIANT = PropertyEnum.<BlockPrismarine.EnumType>func_177709_a("variant",BlockPrismarine.EnumType.class);
+			return bs.func_177229_b(VARIANT).func_176807_a();
+		}
+		// Any block not matched above lands here. Adding a new block that needs an index means
+		// adding a branch above, or all of its states will read as 0.
+		return 0;
+	}
+
+}
