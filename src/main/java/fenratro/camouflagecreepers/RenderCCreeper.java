@@ -472,7 +472,7 @@ public class RenderCCreeper extends RenderLiving<EntityCCreeper>
 			PropertyEnum<BlockStoneSlab.EnumType> VARIANT = PropertyEnum.<BlockStoneSlab.EnumType>func_177709_a("variant",BlockStoneSlab.EnumType.class);
 			return bs.func_177229_b(VARIANT).func_176624_a();
 		}
-		else if (bs.func_177230_c() == Blocks.field_150364_r || bs.func_177230_c() == Blocks.field_150344_f) {
+		else if (bs.func_177230_c() == Blocks.field_150364_r || bs.func_177230_c() == Blocks.field_150363_s || bs.func_177230_c() == Blocks.field_150344_f) {
 			PropertyEnum<BlockPlanks.EnumType> VARIANT = PropertyEnum.<BlockPlanks.EnumType>func_177709_a("variant",BlockPlanks.EnumType.class);
 			return bs.func_177229_b(VARIANT).func_176839_a();
 		}
