@@ -18,6 +18,8 @@ import net.minecraft.item.EnumDyeColor;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,9 +33,9 @@ public class RenderCCreeperTest
 	private final RenderCCreeper render = new RenderCCreeper();
 
 	@BeforeClass
-	public static void registerRenderer()
+	public static void loadModOnClient() throws ReflectiveOperationException
 	{
-		renderManager.field_78729_o.put(EntityCCreeper.class, new RenderCCreeper());
+		Loader.loadMod(CamouflageCreepers.class, Side.CLIENT);
 	}
 
 	/** Renders a creeper at block (2, 65, 2) through the RenderManager; gives the texture drawn. */

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.8.9's RenderingRegistry: puts an entity's renderer in the RenderManager.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry
+{
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, RenderLiving<?> renderer)
+	{
+		Minecraft.func_71410_x().func_175598_ae().field_78729_o.put(entityClass, renderer);
+	}
+}
