@@ -214,17 +214,15 @@ public class RenderCCreeper extends RenderLiving<EntityCCreeper>
     {
 		double posx = entity.field_70165_t;
 		double posy = entity.field_70163_u;
-		// The half-block shift on z changes which block column is sampled. Example: posz 10.7
-		// becomes 10.2 and samples block 10, while posz 10.3 becomes 9.8 and samples block 9. The
-		// (int) casts truncate rather than round.
-		double posz = entity.field_70161_v - 0.5;
+		// Positions are floored to the block column the creeper stands in, also at negative x and z.
+		double posz = entity.field_70161_v;
 		World world = entity.field_70170_p;
 		// This samples the block one level below the creeper's position, the one it stands on. Its
 		// block and index drive the second chain of checks.
-		IBlockState BEISOBS = world.func_180495_p(new BlockPos((int) posx, (int) posy - 1, (int) posz));
+		IBlockState BEISOBS = world.func_180495_p(new BlockPos(MathHelper.func_76128_c(posx), MathHelper.func_76128_c(posy) - 1, MathHelper.func_76128_c(posz)));
 		// This samples the block at the creeper's own position, such as a slab, carpet or snow
 		// layer it occupies. Its block and index drive the first chain.
-		IBlockState BEISOBSS = world.func_180495_p(new BlockPos((int) posx, (int) posy, (int) posz));
+		IBlockState BEISOBSS = world.func_180495_p(new BlockPos(MathHelper.func_76128_c(posx), MathHelper.func_76128_c(posy), MathHelper.func_76128_c(posz)));
 		Block BEISO = BEISOBS.func_177230_c();
 		Block BEISOS = BEISOBSS.func_177230_c();
 		// These are variant or color indexes from getMetadata, not raw block metadata. Any block
@@ -275,7 +273,7 @@ public class RenderCCreeper extends RenderLiving<EntityCCreeper>
 		if (BEISO == Blocks.field_150333_U && metadata == 3){return cobblestone;}
 		else if (BEISO == Blocks.field_150333_U && metadata == 5){return stoneBrick;}
 		else if (BEISO == Blocks.field_150333_U && metadata == 1){return sandstone;}
-		else if (BEISO == Blocks.field_180389_cP){return sandR;}
+		else if (BEISO == Blocks.field_180389_cP){return sandstoneRed;}
 		else if (BEISO == Blocks.field_150376_bx && metadata == 1) {return planksSpruce;}
 		else if (BEISO == Blocks.field_150376_bx && metadata == 0) {return planksOak;}
 		else if (BEISO == Blocks.field_150376_bx && metadata == 2) {return planksBirch;}

@@ -41,8 +41,13 @@ public class RenderCCreeperTest
 	/** Renders a creeper at block (2, 65, 2) through the RenderManager; gives the texture drawn. */
 	private String textureDrawn()
 	{
+		return textureDrawn(2.5D, 2.7D);
+	}
+
+	private String textureDrawn(double x, double z)
+	{
 		EntityCCreeper creeper = new EntityCCreeper(world);
-		creeper.func_70107_b(2.5D, 65.0D, 2.7D);
+		creeper.func_70107_b(x, 65.0D, z);
 		assertTrue(renderManager.func_147940_a(creeper, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F));
 		assertFalse(textureManager.missing.contains(textureManager.boundTexture));
 		return render.field_77045_g.drawnTexture.toString();
@@ -58,6 +63,8 @@ public class RenderCCreeperTest
 		IBlockState carpet = Blocks.field_150404_cg.func_176223_P();
 		world.func_175656_a(new BlockPos(2, 65, 2), carpet.func_177226_a(PropertyEnum.func_177709_a("color", EnumDyeColor.class), EnumDyeColor.RED));
 		assertEquals(ENTITIES + "WoolRed.png", textureDrawn());
+		world.func_175656_a(new BlockPos(-1, 64, -1), stone);
+		assertEquals(ENTITIES + "Stone.png", textureDrawn(-0.5D, -0.3D));
 	}
 
 	@Test

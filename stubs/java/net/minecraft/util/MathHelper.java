@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's MathHelper: the sine the mod calls.
+// Stand-in for Minecraft 1.8.9's MathHelper: the sine and the floor the mod calls.
 package net.minecraft.util;
 
 public class MathHelper
@@ -6,5 +6,10 @@ public class MathHelper
 	public static float func_76126_a(float value)
 	{
 		return (float) Math.sin(value);
+	}
+
+	public static int func_76128_c(double value)
+	{
+		return (int) Math.floor(value);
 	}
 }
