@@ -91,7 +91,7 @@ public class RenderCCreeper extends RenderLiving<EntityCCreeper>
     private final ResourceLocation goldBlock = new ResourceLocation("camouflage_creepers:textures/entities/GoldBlock.png");
     private final ResourceLocation ironBlock = new ResourceLocation("camouflage_creepers:textures/entities/IronBlock.png");
     private final ResourceLocation bricks = new ResourceLocation("camouflage_creepers:textures/entities/Bricks.png");
-    private final ResourceLocation quart = new ResourceLocation("camouflage_creepers:textures/entities/Quartz.png");
+    private final ResourceLocation quartz = new ResourceLocation("camouflage_creepers:textures/entities/Quartz.png");
     private final ResourceLocation obsidian = new ResourceLocation("camouflage_creepers:textures/entities/Obsidian.png");
     private final ResourceLocation diamondBlock = new ResourceLocation("camouflage_creepers:textures/entities/DiamondBlock.png");
     private final ResourceLocation ice = new ResourceLocation("camouflage_creepers:textures/entities/Ice.png");
@@ -260,7 +260,7 @@ public class RenderCCreeper extends RenderLiving<EntityCCreeper>
 		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 3) {return planksJungle;}
 		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 4) {return planksAcacia;}
 		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 5) {return planksDark;}
-		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 7) {return quart;}
+		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 7) {return quartz;}
 		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 6) {return netherBrick;}
 		else if (BEISOS == Blocks.field_150431_aC) {return snow;}
 		else if (BEISOS == Blocks.field_150425_aM) {return soulSand;}
@@ -280,7 +280,7 @@ public class RenderCCreeper extends RenderLiving<EntityCCreeper>
 		else if (BEISO == Blocks.field_150376_bx && metadata == 3) {return planksJungle;}
 		else if (BEISO == Blocks.field_150376_bx && metadata == 4) {return planksAcacia;}
 		else if (BEISO == Blocks.field_150376_bx && metadata == 5) {return planksDark;}
-		else if (BEISO == Blocks.field_150333_U && metadata == 7) {return quart;}
+		else if (BEISO == Blocks.field_150333_U && metadata == 7) {return quartz;}
 		else if (BEISO == Blocks.field_150333_U && metadata == 6) {return netherBrick;}
 		else if (BEISO == Blocks.field_150373_bw && metadata == 0) {return planksOak;}
 		else if (BEISO == Blocks.field_150373_bw && metadata == 1) {return planksSpruce;}
@@ -294,7 +294,7 @@ public class RenderCCreeper extends RenderLiving<EntityCCreeper>
 		else if (BEISO == Blocks.field_150334_T && metadata == 4) {return bricks;}
 		else if (BEISO == Blocks.field_150334_T && metadata == 5) {return stoneBrick;}
 		else if (BEISO == Blocks.field_150334_T && metadata == 6) {return netherBrick;}
-		else if (BEISO == Blocks.field_150334_T && metadata == 7) {return quart;}
+		else if (BEISO == Blocks.field_150334_T && metadata == 7) {return quartz;}
 		else if (BEISO == Blocks.field_180388_cO) {return sandstoneRed;}
 		else if (BEISO == Blocks.field_150376_bx && metadata == 8) {return planksOak;}
 		else if (BEISO == Blocks.field_150376_bx && metadata == 9) {return planksSpruce;}
@@ -307,7 +307,7 @@ public class RenderCCreeper extends RenderLiving<EntityCCreeper>
 		else if (BEISO == Blocks.field_150333_U && metadata == 12) {return bricks;}
 		else if (BEISO == Blocks.field_150333_U && metadata == 13) {return stoneBrick;}
 		else if (BEISO == Blocks.field_150333_U && metadata == 14) {return netherBrick;}
-		else if (BEISO == Blocks.field_150333_U && metadata == 15) {return quart;}
+		else if (BEISO == Blocks.field_150333_U && metadata == 15) {return quartz;}
 		else if (BEISO == Blocks.field_150346_d && metadata == 0) {return dirt;}
 		else if (BEISO == Blocks.field_150346_d && metadata == 1) {return coarseDirt;}
 		else if (BEISO == Blocks.field_150346_d && metadata == 2) {return podzol;}
@@ -370,7 +370,7 @@ public class RenderCCreeper extends RenderLiving<EntityCCreeper>
 		else if (BEISO == Blocks.field_150325_L && metadata == 13){return woolGreen;}
 		else if (BEISO == Blocks.field_150325_L && metadata == 14){return woolRed;}
 		else if (BEISO == Blocks.field_150325_L && metadata == 15){return woolBlack;}
-		else if (BEISO == Blocks.field_150371_ca || BEISO == Blocks.field_150370_cb) {return quart;}
+		else if (BEISO == Blocks.field_150371_ca || BEISO == Blocks.field_150370_cb) {return quartz;}
 		else if (BEISO == Blocks.field_150424_aL || BEISO == Blocks.field_150449_bY) {return netherrack;}
 		else if (BEISO == Blocks.field_150426_aN) {return glowstone;}
 		else if (BEISO == Blocks.field_150385_bj || BEISO == Blocks.field_150387_bl || BEISO == Blocks.field_150386_bk) { return netherBrick;}
