@@ -219,226 +219,226 @@ public class RenderCCreeper extends RenderLiving<EntityCCreeper>
 		World world = entity.field_70170_p;
 		// This samples the block one level below the creeper's position, the one it stands on. Its
 		// block and index drive the second chain of checks.
-		IBlockState BEISOBS = world.func_180495_p(new BlockPos(MathHelper.func_76128_c(posx), MathHelper.func_76128_c(posy) - 1, MathHelper.func_76128_c(posz)));
+		IBlockState stateBelow = world.func_180495_p(new BlockPos(MathHelper.func_76128_c(posx), MathHelper.func_76128_c(posy) - 1, MathHelper.func_76128_c(posz)));
 		// This samples the block at the creeper's own position, such as a slab, carpet or snow
 		// layer it occupies. Its block and index drive the first chain.
-		IBlockState BEISOBSS = world.func_180495_p(new BlockPos(MathHelper.func_76128_c(posx), MathHelper.func_76128_c(posy), MathHelper.func_76128_c(posz)));
-		Block BEISO = BEISOBS.func_177230_c();
-		Block BEISOS = BEISOBSS.func_177230_c();
+		IBlockState stateAt = world.func_180495_p(new BlockPos(MathHelper.func_76128_c(posx), MathHelper.func_76128_c(posy), MathHelper.func_76128_c(posz)));
+		Block blockBelow = stateBelow.func_177230_c();
+		Block blockAt = stateAt.func_177230_c();
 		// These are variant or color indexes from getMetadata, not raw block metadata. Any block
 		// getMetadata does not list yields 0, so every index check here is paired with a block
 		// identity check.
-		int metadata = getMetadata(BEISOBS);
-		int metadataSlab = getMetadata(BEISOBSS);
+		int metadata = getMetadata(stateBelow);
+		int metadataAt = getMetadata(stateAt);
 		// The block at the creeper's position is tested first, so a matching block there always
 		// wins over the block underneath. Within each chain, the first branch that matches
 		// returns, so the order of branches decides the result whenever two conditions overlap.
-		if (BEISOS == Blocks.field_150404_cg && metadataSlab == 0){return woolWhite;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 1){return woolOrange;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 2){return woolMagenta;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 3){return woolLightBlue;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 4){return woolYellow;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 5){return woolLime;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 6){return woolPink;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 7){return woolGray;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 8){return woolLightGray;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 9){return woolCyan;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 10){return woolPurple;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 11){return woolBlue;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 12){return woolBrown;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 13){return woolGreen;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 14){return woolRed;}
-		else if (BEISOS == Blocks.field_150404_cg && metadataSlab == 15){return woolBlack;}
-		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 0){return stoneSlab;}
-		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 1){return sandstone;}
-		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 3){return cobblestone;}
-		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 5){return stoneBrick;}
-		else if (BEISOS == Blocks.field_180389_cP){return sandstoneRed;}
-		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 0) {return planksOak;}
-		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 1) {return planksSpruce;}
-		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 2) {return planksBirch;}
-		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 3) {return planksJungle;}
-		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 4) {return planksAcacia;}
-		else if (BEISOS == Blocks.field_150376_bx && metadataSlab == 5) {return planksDark;}
-		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 7) {return quartz;}
-		else if (BEISOS == Blocks.field_150333_U && metadataSlab == 6) {return netherBrick;}
-		else if (BEISOS == Blocks.field_150431_aC) {return snow;}
-		else if (BEISOS == Blocks.field_150425_aM) {return soulSand;}
-		else if (BEISOS == Blocks.field_150343_Z) {return obsidian;}
+		if (blockAt == Blocks.field_150404_cg && metadataAt == 0){return woolWhite;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 1){return woolOrange;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 2){return woolMagenta;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 3){return woolLightBlue;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 4){return woolYellow;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 5){return woolLime;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 6){return woolPink;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 7){return woolGray;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 8){return woolLightGray;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 9){return woolCyan;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 10){return woolPurple;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 11){return woolBlue;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 12){return woolBrown;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 13){return woolGreen;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 14){return woolRed;}
+		else if (blockAt == Blocks.field_150404_cg && metadataAt == 15){return woolBlack;}
+		else if (blockAt == Blocks.field_150333_U && metadataAt == 0){return stoneSlab;}
+		else if (blockAt == Blocks.field_150333_U && metadataAt == 1){return sandstone;}
+		else if (blockAt == Blocks.field_150333_U && metadataAt == 3){return cobblestone;}
+		else if (blockAt == Blocks.field_150333_U && metadataAt == 5){return stoneBrick;}
+		else if (blockAt == Blocks.field_180389_cP){return sandstoneRed;}
+		else if (blockAt == Blocks.field_150376_bx && metadataAt == 0) {return planksOak;}
+		else if (blockAt == Blocks.field_150376_bx && metadataAt == 1) {return planksSpruce;}
+		else if (blockAt == Blocks.field_150376_bx && metadataAt == 2) {return planksBirch;}
+		else if (blockAt == Blocks.field_150376_bx && metadataAt == 3) {return planksJungle;}
+		else if (blockAt == Blocks.field_150376_bx && metadataAt == 4) {return planksAcacia;}
+		else if (blockAt == Blocks.field_150376_bx && metadataAt == 5) {return planksDark;}
+		else if (blockAt == Blocks.field_150333_U && metadataAt == 7) {return quartz;}
+		else if (blockAt == Blocks.field_150333_U && metadataAt == 6) {return netherBrick;}
+		else if (blockAt == Blocks.field_150431_aC) {return snow;}
+		else if (blockAt == Blocks.field_150425_aM) {return soulSand;}
+		else if (blockAt == Blocks.field_150343_Z) {return obsidian;}
 		// This chain is reached only when the block at the creeper's position matched nothing
 		// above. Branch order still matters here. For example, the field_150417_aV test with
 		// metadata != 1 sits before its == 1 test, and the field_150418_aU test with metadata == 1
 		// is already taken by the cobblestone branch, so the later stone-brick branch that lists 1
 		// never sees it.
-		if (BEISO == Blocks.field_150333_U && metadata == 3){return cobblestone;}
-		else if (BEISO == Blocks.field_150333_U && metadata == 5){return stoneBrick;}
-		else if (BEISO == Blocks.field_150333_U && metadata == 1){return sandstone;}
-		else if (BEISO == Blocks.field_180389_cP){return sandstoneRed;}
-		else if (BEISO == Blocks.field_150376_bx && metadata == 1) {return planksSpruce;}
-		else if (BEISO == Blocks.field_150376_bx && metadata == 0) {return planksOak;}
-		else if (BEISO == Blocks.field_150376_bx && metadata == 2) {return planksBirch;}
-		else if (BEISO == Blocks.field_150376_bx && metadata == 3) {return planksJungle;}
-		else if (BEISO == Blocks.field_150376_bx && metadata == 4) {return planksAcacia;}
-		else if (BEISO == Blocks.field_150376_bx && metadata == 5) {return planksDark;}
-		else if (BEISO == Blocks.field_150333_U && metadata == 7) {return quartz;}
-		else if (BEISO == Blocks.field_150333_U && metadata == 6) {return netherBrick;}
-		else if (BEISO == Blocks.field_150373_bw && metadata == 0) {return planksOak;}
-		else if (BEISO == Blocks.field_150373_bw && metadata == 1) {return planksSpruce;}
-		else if (BEISO == Blocks.field_150373_bw && metadata == 2) {return planksBirch;}
-		else if (BEISO == Blocks.field_150373_bw && metadata == 3) {return planksJungle;}
-		else if (BEISO == Blocks.field_150373_bw && metadata == 4) {return planksAcacia;}
-		else if (BEISO == Blocks.field_150373_bw && metadata == 5) {return planksDark;}
-		else if (BEISO == Blocks.field_150334_T && metadata == 0) {return stoneSlab;}
-		else if (BEISO == Blocks.field_150334_T && metadata == 1) {return sandstone;}
-		else if (BEISO == Blocks.field_150334_T && metadata == 3) {return cobblestone;}
-		else if (BEISO == Blocks.field_150334_T && metadata == 4) {return bricks;}
-		else if (BEISO == Blocks.field_150334_T && metadata == 5) {return stoneBrick;}
-		else if (BEISO == Blocks.field_150334_T && metadata == 6) {return netherBrick;}
-		else if (BEISO == Blocks.field_150334_T && metadata == 7) {return quartz;}
-		else if (BEISO == Blocks.field_180388_cO) {return sandstoneRed;}
-		else if (BEISO == Blocks.field_150376_bx && metadata == 8) {return planksOak;}
-		else if (BEISO == Blocks.field_150376_bx && metadata == 9) {return planksSpruce;}
-		else if (BEISO == Blocks.field_150376_bx && metadata == 10) {return planksBirch;}
-		else if (BEISO == Blocks.field_150376_bx && metadata == 11) {return planksJungle;}
-		else if (BEISO == Blocks.field_150376_bx && metadata == 12) {return planksAcacia;}
-		else if (BEISO == Blocks.field_150376_bx && metadata == 13) {return planksDark;}
-		else if (BEISO == Blocks.field_150333_U && metadata == 9) {return sandstone;}
-		else if (BEISO == Blocks.field_150333_U && metadata == 11) {return cobblestone;}
-		else if (BEISO == Blocks.field_150333_U && metadata == 12) {return bricks;}
-		else if (BEISO == Blocks.field_150333_U && metadata == 13) {return stoneBrick;}
-		else if (BEISO == Blocks.field_150333_U && metadata == 14) {return netherBrick;}
-		else if (BEISO == Blocks.field_150333_U && metadata == 15) {return quartz;}
-		else if (BEISO == Blocks.field_150346_d && metadata == 0) {return dirt;}
-		else if (BEISO == Blocks.field_150346_d && metadata == 1) {return coarseDirt;}
-		else if (BEISO == Blocks.field_150346_d && metadata == 2) {return podzol;}
-		else if (BEISO == Blocks.field_150349_c){return grass;}
-		else if (BEISO == Blocks.field_150347_e || BEISO == Blocks.field_150460_al || BEISO == Blocks.field_150470_am || BEISO == Blocks.field_150409_cd || BEISO == Blocks.field_150367_z || BEISO == Blocks.field_150446_ar) {return cobblestone;}
-		else if (BEISO == Blocks.field_150418_aU && metadata == 1){return cobblestone;}
-		else if (BEISO == Blocks.field_150463_bK && metadata == 0) {return cobblestone;}
-		else if (BEISO == Blocks.field_150348_b && metadata == 0){return stone;}
-		else if (BEISO == Blocks.field_150348_b && metadata == 1){return stoneGranite;}
-		else if (BEISO == Blocks.field_150348_b && metadata == 2){return stonePolishedGranite;}
-		else if (BEISO == Blocks.field_150348_b && metadata == 3){return stoneDiorite;}
-		else if (BEISO == Blocks.field_150348_b && metadata == 4){return stonePolishedDiorite;}
-		else if (BEISO == Blocks.field_150348_b && metadata == 5){return stoneAndesite;}
-		else if (BEISO == Blocks.field_150348_b && metadata == 6){return stonePolishedAndesite;}
-		else if (BEISO == Blocks.field_150418_aU && metadata == 0){return stone;}
-		else if (BEISO == Blocks.field_150365_q || BEISO == Blocks.field_150366_p || BEISO == Blocks.field_150352_o || BEISO == Blocks.field_150482_ag || BEISO == Blocks.field_150369_x || BEISO == Blocks.field_150450_ax || BEISO == Blocks.field_150439_ay || BEISO == Blocks.field_150412_bA){return stone;}
-		else if (BEISO == Blocks.field_150341_Y){return cobblestoneMossy;}
-		else if (BEISO == Blocks.field_150463_bK && metadata == 1){return cobblestoneMossy;}
-		else if (BEISO == Blocks.field_150417_aV && metadata != 1){return stoneBrick;}
-		else if (BEISO == Blocks.field_150418_aU && (metadata ==1 || metadata ==2 || metadata ==4 || metadata ==5)){return stoneBrick;}
-		else if (BEISO == Blocks.field_150390_bg){return stoneBrick;}
-		else if (BEISO == Blocks.field_150417_aV && metadata == 1){return stoneBrickMossy;}
-		else if (BEISO == Blocks.field_150418_aU && metadata == 3){return stoneBrickMossy;}
-		else if (BEISO == Blocks.field_150351_n){return gravel;}
-		else if (BEISO == Blocks.field_150322_A || BEISO == Blocks.field_150372_bz){return sandstone;}
-		else if (BEISO == Blocks.field_180395_cM || BEISO == Blocks.field_180396_cN){return sandstoneRed;}
-		else if (BEISO == Blocks.field_150354_m && metadata == 0 ){return sandW;}
-		else if (BEISO == Blocks.field_150354_m && metadata == 1){return sandR;}
-		else if (BEISO == Blocks.field_150433_aE){return snow;}
-		else if (BEISO == Blocks.field_150342_X || BEISO == Blocks.field_180407_aO || BEISO == Blocks.field_150476_ad || BEISO == Blocks.field_150462_ai || BEISO == Blocks.field_150415_aT || BEISO == Blocks.field_180390_bo){return planksOak;}
-		else if (BEISO == Blocks.field_180404_aQ || BEISO == Blocks.field_180392_bq){return planksBirch;}
-		else if (BEISO == Blocks.field_180403_aR || BEISO == Blocks.field_180386_br){return planksJungle;}
-		else if (BEISO == Blocks.field_180405_aT || BEISO == Blocks.field_180387_bt){return planksAcacia;}
-		else if (BEISO == Blocks.field_180406_aS || BEISO == Blocks.field_180385_bs){return planksDark;}
-		else if (BEISO == Blocks.field_180408_aP || BEISO == Blocks.field_180391_bp){return planksSpruce;}
-		else if (BEISO == Blocks.field_150344_f && metadata == 0){return planksOak;}
-		else if (BEISO == Blocks.field_150485_bF){return planksSpruce;}
-		else if (BEISO == Blocks.field_150344_f && metadata == 1){return planksSpruce;}
-		else if (BEISO == Blocks.field_150487_bG){return planksBirch;}
-		else if (BEISO == Blocks.field_150344_f && metadata == 2){return planksBirch;}
-		else if (BEISO == Blocks.field_150481_bH){return planksJungle;}
-		else if (BEISO == Blocks.field_150344_f && metadata == 3){return planksJungle;}
-		else if (BEISO == Blocks.field_150400_ck){return planksAcacia;}
-		else if (BEISO == Blocks.field_150344_f && metadata == 4){return planksAcacia;}
-		else if (BEISO == Blocks.field_150401_cl){return planksDark;}
-		else if (BEISO == Blocks.field_150344_f && metadata == 5){return planksDark;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 0){return woolWhite;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 1){return woolOrange;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 2){return woolMagenta;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 3){return woolLightBlue;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 4){return woolYellow;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 5){return woolLime;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 6){return woolPink;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 7){return woolGray;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 8){return woolLightGray;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 9){return woolCyan;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 10){return woolPurple;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 11){return woolBlue;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 12){return woolBrown;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 13){return woolGreen;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 14){return woolRed;}
-		else if (BEISO == Blocks.field_150325_L && metadata == 15){return woolBlack;}
-		else if (BEISO == Blocks.field_150371_ca || BEISO == Blocks.field_150370_cb) {return quartz;}
-		else if (BEISO == Blocks.field_150424_aL || BEISO == Blocks.field_150449_bY) {return netherrack;}
-		else if (BEISO == Blocks.field_150426_aN) {return glowstone;}
-		else if (BEISO == Blocks.field_150385_bj || BEISO == Blocks.field_150387_bl || BEISO == Blocks.field_150386_bk) { return netherBrick;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 0){return whiteClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 1){return orangeClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 2){return magentaClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 3){return lightBlueClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 4){return yellowClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 5){return limeClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 6){return pinkClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 7){return grayClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 8){return lightGrayClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 9){return cyanClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 10){return purpleClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 11){return blueClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 12){return brownClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 13){return greenClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 14){return redClay;}
-		else if (BEISO == Blocks.field_150406_ce && metadata == 15){return blackClay;}
-		else if (BEISO == Blocks.field_150357_h){return bedrock;}
-		else if (BEISO == Blocks.field_150323_B || BEISO == Blocks.field_150421_aI) {return jukeNote;}
-		else if (BEISO == Blocks.field_150340_R){return goldBlock;}
-		else if (BEISO == Blocks.field_150339_S){return ironBlock;}
-		else if (BEISO == Blocks.field_150336_V || BEISO == Blocks.field_150389_bf){return bricks;}
-		else if (BEISO == Blocks.field_150333_U && metadata == 4){return bricks;}
-		else if (BEISO == Blocks.field_150343_Z){return obsidian;}
-		else if (BEISO == Blocks.field_150484_ah){return diamondBlock;}
-		else if (BEISO == Blocks.field_150432_aD){return ice;}
-		else if (BEISO == Blocks.field_150403_cj) {return packedIce;}
-		else if (BEISO == Blocks.field_150435_aG){return clay;}
-		else if (BEISO == Blocks.field_150391_bh) {return mycelium;}
-		else if (BEISO == Blocks.field_150377_bs){return endStone;}
-		else if (BEISO == Blocks.field_150475_bE) {return emeraldBlock;}
-		else if (BEISO == Blocks.field_150451_bX) {return redstoneBlock;}
-		else if (BEISO == Blocks.field_150402_ci) {return coalBlock;}
-		else if (BEISO == Blocks.field_150368_y) {return lapisLazuliBlock;}
-		else if (BEISO == Blocks.field_150405_ch) {return hardenedClay;}
-		else if (BEISO == Blocks.field_150364_r && (metadata == 0 || metadata == 4 || metadata == 8)) {return logOak;}
-		else if (BEISO == Blocks.field_150364_r && (metadata == 1 || metadata == 5 || metadata == 9)) {return logSpruce;}
-		else if (BEISO == Blocks.field_150364_r && (metadata == 2 || metadata == 6 || metadata == 10)) {return logBirch;}
-		else if (BEISO == Blocks.field_150364_r && (metadata == 3 || metadata == 7 || metadata == 11)) {return logJungle;}
-		else if (BEISO == Blocks.field_150363_s && (metadata == 0 || metadata == 4 || metadata == 8)) {return logAcacia;}
-		else if (BEISO == Blocks.field_150363_s && (metadata == 1 || metadata == 5 || metadata == 9)) {return logDarkOak;}
-		else if (BEISO == Blocks.field_150423_aK) {return pumpkin;}
-		else if (BEISO == Blocks.field_150440_ba) {return melon;}
-		else if (BEISO == Blocks.field_150407_cf) {return hayBlock;}
-		else if (BEISO == Blocks.field_150486_ae) {return woodenChest;}
-		else if (BEISO == Blocks.field_150359_w || BEISO == Blocks.field_150410_aZ) {return glass;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 0){return glassWhite;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 1){return glassOrange;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 2){return glassMagenta;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 3){return glassLightBlue;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 4){return glassYellow;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 5){return glassLime;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 6){return glassPink;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 7){return glassGray;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 8){return glassLightGray;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 9){return glassCyan;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 10){return glassPurple;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 11){return glassBlue;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 12){return glassBrown;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 13){return glassGreen;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 14){return glassRed;}
-		else if ((BEISO == Blocks.field_150399_cn ||BEISO == Blocks.field_150397_co) && metadata == 15){return glassBlack;}
-		else if (BEISO == Blocks.field_180397_cI && metadata == 0) {return prismarine;}
-		else if (BEISO == Blocks.field_180397_cI && metadata == 1) {return prismarineBricks;}
-		else if (BEISO == Blocks.field_180397_cI && metadata == 2) {return prismarineDark;}
-		else if (BEISO == Blocks.field_150360_v) {return sponge;}
+		if (blockBelow == Blocks.field_150333_U && metadata == 3){return cobblestone;}
+		else if (blockBelow == Blocks.field_150333_U && metadata == 5){return stoneBrick;}
+		else if (blockBelow == Blocks.field_150333_U && metadata == 1){return sandstone;}
+		else if (blockBelow == Blocks.field_180389_cP){return sandstoneRed;}
+		else if (blockBelow == Blocks.field_150376_bx && metadata == 1) {return planksSpruce;}
+		else if (blockBelow == Blocks.field_150376_bx && metadata == 0) {return planksOak;}
+		else if (blockBelow == Blocks.field_150376_bx && metadata == 2) {return planksBirch;}
+		else if (blockBelow == Blocks.field_150376_bx && metadata == 3) {return planksJungle;}
+		else if (blockBelow == Blocks.field_150376_bx && metadata == 4) {return planksAcacia;}
+		else if (blockBelow == Blocks.field_150376_bx && metadata == 5) {return planksDark;}
+		else if (blockBelow == Blocks.field_150333_U && metadata == 7) {return quartz;}
+		else if (blockBelow == Blocks.field_150333_U && metadata == 6) {return netherBrick;}
+		else if (blockBelow == Blocks.field_150373_bw && metadata == 0) {return planksOak;}
+		else if (blockBelow == Blocks.field_150373_bw && metadata == 1) {return planksSpruce;}
+		else if (blockBelow == Blocks.field_150373_bw && metadata == 2) {return planksBirch;}
+		else if (blockBelow == Blocks.field_150373_bw && metadata == 3) {return planksJungle;}
+		else if (blockBelow == Blocks.field_150373_bw && metadata == 4) {return planksAcacia;}
+		else if (blockBelow == Blocks.field_150373_bw && metadata == 5) {return planksDark;}
+		else if (blockBelow == Blocks.field_150334_T && metadata == 0) {return stoneSlab;}
+		else if (blockBelow == Blocks.field_150334_T && metadata == 1) {return sandstone;}
+		else if (blockBelow == Blocks.field_150334_T && metadata == 3) {return cobblestone;}
+		else if (blockBelow == Blocks.field_150334_T && metadata == 4) {return bricks;}
+		else if (blockBelow == Blocks.field_150334_T && metadata == 5) {return stoneBrick;}
+		else if (blockBelow == Blocks.field_150334_T && metadata == 6) {return netherBrick;}
+		else if (blockBelow == Blocks.field_150334_T && metadata == 7) {return quartz;}
+		else if (blockBelow == Blocks.field_180388_cO) {return sandstoneRed;}
+		else if (blockBelow == Blocks.field_150376_bx && metadata == 8) {return planksOak;}
+		else if (blockBelow == Blocks.field_150376_bx && metadata == 9) {return planksSpruce;}
+		else if (blockBelow == Blocks.field_150376_bx && metadata == 10) {return planksBirch;}
+		else if (blockBelow == Blocks.field_150376_bx && metadata == 11) {return planksJungle;}
+		else if (blockBelow == Blocks.field_150376_bx && metadata == 12) {return planksAcacia;}
+		else if (blockBelow == Blocks.field_150376_bx && metadata == 13) {return planksDark;}
+		else if (blockBelow == Blocks.field_150333_U && metadata == 9) {return sandstone;}
+		else if (blockBelow == Blocks.field_150333_U && metadata == 11) {return cobblestone;}
+		else if (blockBelow == Blocks.field_150333_U && metadata == 12) {return bricks;}
+		else if (blockBelow == Blocks.field_150333_U && metadata == 13) {return stoneBrick;}
+		else if (blockBelow == Blocks.field_150333_U && metadata == 14) {return netherBrick;}
+		else if (blockBelow == Blocks.field_150333_U && metadata == 15) {return quartz;}
+		else if (blockBelow == Blocks.field_150346_d && metadata == 0) {return dirt;}
+		else if (blockBelow == Blocks.field_150346_d && metadata == 1) {return coarseDirt;}
+		else if (blockBelow == Blocks.field_150346_d && metadata == 2) {return podzol;}
+		else if (blockBelow == Blocks.field_150349_c){return grass;}
+		else if (blockBelow == Blocks.field_150347_e || blockBelow == Blocks.field_150460_al || blockBelow == Blocks.field_150470_am || blockBelow == Blocks.field_150409_cd || blockBelow == Blocks.field_150367_z || blockBelow == Blocks.field_150446_ar) {return cobblestone;}
+		else if (blockBelow == Blocks.field_150418_aU && metadata == 1){return cobblestone;}
+		else if (blockBelow == Blocks.field_150463_bK && metadata == 0) {return cobblestone;}
+		else if (blockBelow == Blocks.field_150348_b && metadata == 0){return stone;}
+		else if (blockBelow == Blocks.field_150348_b && metadata == 1){return stoneGranite;}
+		else if (blockBelow == Blocks.field_150348_b && metadata == 2){return stonePolishedGranite;}
+		else if (blockBelow == Blocks.field_150348_b && metadata == 3){return stoneDiorite;}
+		else if (blockBelow == Blocks.field_150348_b && metadata == 4){return stonePolishedDiorite;}
+		else if (blockBelow == Blocks.field_150348_b && metadata == 5){return stoneAndesite;}
+		else if (blockBelow == Blocks.field_150348_b && metadata == 6){return stonePolishedAndesite;}
+		else if (blockBelow == Blocks.field_150418_aU && metadata == 0){return stone;}
+		else if (blockBelow == Blocks.field_150365_q || blockBelow == Blocks.field_150366_p || blockBelow == Blocks.field_150352_o || blockBelow == Blocks.field_150482_ag || blockBelow == Blocks.field_150369_x || blockBelow == Blocks.field_150450_ax || blockBelow == Blocks.field_150439_ay || blockBelow == Blocks.field_150412_bA){return stone;}
+		else if (blockBelow == Blocks.field_150341_Y){return cobblestoneMossy;}
+		else if (blockBelow == Blocks.field_150463_bK && metadata == 1){return cobblestoneMossy;}
+		else if (blockBelow == Blocks.field_150417_aV && metadata != 1){return stoneBrick;}
+		else if (blockBelow == Blocks.field_150418_aU && (metadata ==1 || metadata ==2 || metadata ==4 || metadata ==5)){return stoneBrick;}
+		else if (blockBelow == Blocks.field_150390_bg){return stoneBrick;}
+		else if (blockBelow == Blocks.field_150417_aV && metadata == 1){return stoneBrickMossy;}
+		else if (blockBelow == Blocks.field_150418_aU && metadata == 3){return stoneBrickMossy;}
+		else if (blockBelow == Blocks.field_150351_n){return gravel;}
+		else if (blockBelow == Blocks.field_150322_A || blockBelow == Blocks.field_150372_bz){return sandstone;}
+		else if (blockBelow == Blocks.field_180395_cM || blockBelow == Blocks.field_180396_cN){return sandstoneRed;}
+		else if (blockBelow == Blocks.field_150354_m && metadata == 0 ){return sandW;}
+		else if (blockBelow == Blocks.field_150354_m && metadata == 1){return sandR;}
+		else if (blockBelow == Blocks.field_150433_aE){return snow;}
+		else if (blockBelow == Blocks.field_150342_X || blockBelow == Blocks.field_180407_aO || blockBelow == Blocks.field_150476_ad || blockBelow == Blocks.field_150462_ai || blockBelow == Blocks.field_150415_aT || blockBelow == Blocks.field_180390_bo){return planksOak;}
+		else if (blockBelow == Blocks.field_180404_aQ || blockBelow == Blocks.field_180392_bq){return planksBirch;}
+		else if (blockBelow == Blocks.field_180403_aR || blockBelow == Blocks.field_180386_br){return planksJungle;}
+		else if (blockBelow == Blocks.field_180405_aT || blockBelow == Blocks.field_180387_bt){return planksAcacia;}
+		else if (blockBelow == Blocks.field_180406_aS || blockBelow == Blocks.field_180385_bs){return planksDark;}
+		else if (blockBelow == Blocks.field_180408_aP || blockBelow == Blocks.field_180391_bp){return planksSpruce;}
+		else if (blockBelow == Blocks.field_150344_f && metadata == 0){return planksOak;}
+		else if (blockBelow == Blocks.field_150485_bF){return planksSpruce;}
+		else if (blockBelow == Blocks.field_150344_f && metadata == 1){return planksSpruce;}
+		else if (blockBelow == Blocks.field_150487_bG){return planksBirch;}
+		else if (blockBelow == Blocks.field_150344_f && metadata == 2){return planksBirch;}
+		else if (blockBelow == Blocks.field_150481_bH){return planksJungle;}
+		else if (blockBelow == Blocks.field_150344_f && metadata == 3){return planksJungle;}
+		else if (blockBelow == Blocks.field_150400_ck){return planksAcacia;}
+		else if (blockBelow == Blocks.field_150344_f && metadata == 4){return planksAcacia;}
+		else if (blockBelow == Blocks.field_150401_cl){return planksDark;}
+		else if (blockBelow == Blocks.field_150344_f && metadata == 5){return planksDark;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 0){return woolWhite;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 1){return woolOrange;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 2){return woolMagenta;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 3){return woolLightBlue;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 4){return woolYellow;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 5){return woolLime;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 6){return woolPink;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 7){return woolGray;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 8){return woolLightGray;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 9){return woolCyan;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 10){return woolPurple;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 11){return woolBlue;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 12){return woolBrown;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 13){return woolGreen;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 14){return woolRed;}
+		else if (blockBelow == Blocks.field_150325_L && metadata == 15){return woolBlack;}
+		else if (blockBelow == Blocks.field_150371_ca || blockBelow == Blocks.field_150370_cb) {return quartz;}
+		else if (blockBelow == Blocks.field_150424_aL || blockBelow == Blocks.field_150449_bY) {return netherrack;}
+		else if (blockBelow == Blocks.field_150426_aN) {return glowstone;}
+		else if (blockBelow == Blocks.field_150385_bj || blockBelow == Blocks.field_150387_bl || blockBelow == Blocks.field_150386_bk) { return netherBrick;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 0){return whiteClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 1){return orangeClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 2){return magentaClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 3){return lightBlueClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 4){return yellowClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 5){return limeClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 6){return pinkClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 7){return grayClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 8){return lightGrayClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 9){return cyanClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 10){return purpleClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 11){return blueClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 12){return brownClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 13){return greenClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 14){return redClay;}
+		else if (blockBelow == Blocks.field_150406_ce && metadata == 15){return blackClay;}
+		else if (blockBelow == Blocks.field_150357_h){return bedrock;}
+		else if (blockBelow == Blocks.field_150323_B || blockBelow == Blocks.field_150421_aI) {return jukeNote;}
+		else if (blockBelow == Blocks.field_150340_R){return goldBlock;}
+		else if (blockBelow == Blocks.field_150339_S){return ironBlock;}
+		else if (blockBelow == Blocks.field_150336_V || blockBelow == Blocks.field_150389_bf){return bricks;}
+		else if (blockBelow == Blocks.field_150333_U && metadata == 4){return bricks;}
+		else if (blockBelow == Blocks.field_150343_Z){return obsidian;}
+		else if (blockBelow == Blocks.field_150484_ah){return diamondBlock;}
+		else if (blockBelow == Blocks.field_150432_aD){return ice;}
+		else if (blockBelow == Blocks.field_150403_cj) {return packedIce;}
+		else if (blockBelow == Blocks.field_150435_aG){return clay;}
+		else if (blockBelow == Blocks.field_150391_bh) {return mycelium;}
+		else if (blockBelow == Blocks.field_150377_bs){return endStone;}
+		else if (blockBelow == Blocks.field_150475_bE) {return emeraldBlock;}
+		else if (blockBelow == Blocks.field_150451_bX) {return redstoneBlock;}
+		else if (blockBelow == Blocks.field_150402_ci) {return coalBlock;}
+		else if (blockBelow == Blocks.field_150368_y) {return lapisLazuliBlock;}
+		else if (blockBelow == Blocks.field_150405_ch) {return hardenedClay;}
+		else if (blockBelow == Blocks.field_150364_r && (metadata == 0 || metadata == 4 || metadata == 8)) {return logOak;}
+		else if (blockBelow == Blocks.field_150364_r && (metadata == 1 || metadata == 5 || metadata == 9)) {return logSpruce;}
+		else if (blockBelow == Blocks.field_150364_r && (metadata == 2 || metadata == 6 || metadata == 10)) {return logBirch;}
+		else if (blockBelow == Blocks.field_150364_r && (metadata == 3 || metadata == 7 || metadata == 11)) {return logJungle;}
+		else if (blockBelow == Blocks.field_150363_s && (metadata == 0 || metadata == 4 || metadata == 8)) {return logAcacia;}
+		else if (blockBelow == Blocks.field_150363_s && (metadata == 1 || metadata == 5 || metadata == 9)) {return logDarkOak;}
+		else if (blockBelow == Blocks.field_150423_aK) {return pumpkin;}
+		else if (blockBelow == Blocks.field_150440_ba) {return melon;}
+		else if (blockBelow == Blocks.field_150407_cf) {return hayBlock;}
+		else if (blockBelow == Blocks.field_150486_ae) {return woodenChest;}
+		else if (blockBelow == Blocks.field_150359_w || blockBelow == Blocks.field_150410_aZ) {return glass;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 0){return glassWhite;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 1){return glassOrange;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 2){return glassMagenta;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 3){return glassLightBlue;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 4){return glassYellow;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 5){return glassLime;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 6){return glassPink;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 7){return glassGray;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 8){return glassLightGray;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 9){return glassCyan;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 10){return glassPurple;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 11){return glassBlue;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 12){return glassBrown;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 13){return glassGreen;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 14){return glassRed;}
+		else if ((blockBelow == Blocks.field_150399_cn ||blockBelow == Blocks.field_150397_co) && metadata == 15){return glassBlack;}
+		else if (blockBelow == Blocks.field_180397_cI && metadata == 0) {return prismarine;}
+		else if (blockBelow == Blocks.field_180397_cI && metadata == 1) {return prismarineBricks;}
+		else if (blockBelow == Blocks.field_180397_cI && metadata == 2) {return prismarineDark;}
+		else if (blockBelow == Blocks.field_150360_v) {return sponge;}
 		// This is the fallback for any block pair not listed, including air both at and under the
 		// creeper. In that case the plain creeper skin is drawn.
 		return creeperTextures;
