@@ -177,35 +177,35 @@ public class RenderCCreeper extends RenderLiving<EntityCCreeper>
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		// This is the flash value for the current partial tick. It is read before clamping, so the
-		// wobble factor f2 on the next line uses the raw, unclamped value.
-		float f1 = entitylivingbaseIn.getCreeperFlashIntensity(partialTickTime);
-		// f2 adds a small oscillation. Because sin is at most 1, f2 stays within 1 ± f1 × 0.01;
-		// for f1 = 0.5 that is 0.995 to 1.005.
-		float f2 = 1.0F + MathHelper.func_76126_a(f1 * 100.0F) * f1 * 0.01F;
+		// wobble factor on the next line uses the raw, unclamped value.
+		float flash = entitylivingbaseIn.getCreeperFlashIntensity(partialTickTime);
+		// wobble adds a small oscillation. Because sin is at most 1, wobble stays within
+		// 1 ± flash × 0.01; for flash = 0.5 that is 0.995 to 1.005.
+		float wobble = 1.0F + MathHelper.func_76126_a(flash * 100.0F) * flash * 0.01F;
 
-		// The value is clamped to 0..1 only after f2 has been computed, so the growth terms below
-		// stay bounded even if the flash value is out of range.
-		if (f1 < 0.0F)
+		// The value is clamped to 0..1 only after wobble has been computed, so the growth terms
+		// below stay bounded even if the flash value is out of range.
+		if (flash < 0.0F)
 		{
-			f1 = 0.0F;
+			flash = 0.0F;
 		}
 
-		if (f1 > 1.0F)
+		if (flash > 1.0F)
 		{
-			f1 = 1.0F;
+			flash = 1.0F;
 		}
 
-		// Squaring twice gives f1 to the fourth power, so the swelling stays small early and rises
-		// sharply near the end. For example, 0.5 becomes 0.0625 and 1.0 stays 1.0.
-		f1 = f1 * f1;
-		f1 = f1 * f1;
-		// The horizontal scale grows up to 40% and the vertical scale up to 10%. At f1 = 1 this
-		// gives f3 = 1.4 × f2 and f4 = 1.1 / f2. Dividing by f2 on the vertical axis makes the
-		// wobble squash height while it stretches width.
-		float f3 = (1.0F + f1 * 0.4F) * f2;
-		float f4 = (1.0F + f1 * 0.1F) / f2;
-		// x and z share f3, so the creeper swells evenly around its vertical axis.
-		GL11.glScalef(f3, f4, f3);
+		// Squaring twice gives flash to the fourth power, so the swelling stays small early and
+		// rises sharply near the end. For example, 0.5 becomes 0.0625 and 1.0 stays 1.0.
+		flash = flash * flash;
+		flash = flash * flash;
+		// The horizontal scale grows up to 40% and the vertical scale up to 10%. At flash = 1 this
+		// gives horizontalScale = 1.4 × wobble and verticalScale = 1.1 / wobble. Dividing by
+		// wobble on the vertical axis makes the wobble squash height while it stretches width.
+		float horizontalScale = (1.0F + flash * 0.4F) * wobble;
+		float verticalScale = (1.0F + flash * 0.1F) / wobble;
+		// x and z share horizontalScale, so the creeper swells evenly around its vertical axis.
+		GL11.glScalef(horizontalScale, verticalScale, horizontalScale);
 	}
 
 	// Picks a camouflage texture from the block at the creeper's feet first, then the block below it.
